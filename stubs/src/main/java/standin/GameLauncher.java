@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.ResourceLocationException;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -116,7 +117,7 @@ public final class GameLauncher {
 	private static ResourceLocation parse(String id) {
 		try {
 			return ResourceLocation.parse(id);
-		} catch (RuntimeException e) {
+		} catch (ResourceLocationException e) {
 			return null;
 		}
 	}
