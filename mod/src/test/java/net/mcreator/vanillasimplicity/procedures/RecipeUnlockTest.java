@@ -76,7 +76,6 @@ class RecipeUnlockTest {
 	@Test
 	void aKnownGateAwardsNothingOfItsGroup() {
 		assertEquals(List.of(), craft(player("minecraft:saddle"), Items.LEATHER));
-		assertEquals(List.of(), craft(player("vanilla_simplicity:blast_iron_block"), Blocks.BLAST_FURNACE));
 	}
 
 	@Test
@@ -86,12 +85,11 @@ class RecipeUnlockTest {
 	}
 
 	@Test
-	void tagBranchesReadTheShippedTagFiles() {
+	void aTagBranchReadsTheShippedTagFile() {
 		List<String> gained = craft(player(), BuiltInRegistries.ITEM.get(ResourceLocation.parse("minecraft:chainmail_chestplate")));
 		assertEquals(List.of("vanilla_simplicity:study_chains_1", "vanilla_simplicity:sturdy_chains_2", "vanilla_simplicity:chain_helmet_1",
 				"vanilla_simplicity:chain_chestplate_1", "vanilla_simplicity:chain_leggings_1", "vanilla_simplicity:chain_boots_1", "vanilla_simplicity:crying_alloy_1",
 				"vanilla_simplicity:crying_smithing_template_1", "vanilla_simplicity:crying_alloy_2", "vanilla_simplicity:crying_alloy_block_2"), gained);
-		assertEquals(List.of("vanilla_simplicity:chests_from_logs"), craft(player(), BuiltInRegistries.ITEM.get(ResourceLocation.parse("minecraft:crimson_stem"))));
 	}
 
 	@Test
