@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -104,12 +103,10 @@ public final class GameLauncher {
 
 	private static List<Class<?>> classes(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				if (!name.endsWith("module-info.class"))
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
+		for (Path file : TagLoader.files(root, ".class")) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			if (!name.endsWith("module-info.class"))
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 		}
 		return classes;
 	}

@@ -36,7 +36,7 @@ public final class TagLoader {
 					for (Path namespace : list(path(data))) {
 						Path dir = namespace.resolve("tags/item");
 						if (Files.isDirectory(dir))
-							for (Path file : walk(dir)) {
+							for (Path file : files(dir, ".json")) {
 								String name = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
 								ResourceLocation tag = ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString().replace("/", ""),
 										name.substring(0, name.length() - ".json".length()));
@@ -59,9 +59,10 @@ public final class TagLoader {
 		}
 	}
 
-	private static List<Path> walk(Path dir) throws IOException {
+	/** The files under dir, at any depth, whose names end so. */
+	public static List<Path> files(Path dir, String ending) throws IOException {
 		try (Stream<Path> paths = Files.walk(dir)) {
-			return paths.filter(path -> path.toString().endsWith(".json")).toList();
+			return paths.filter(path -> path.toString().endsWith(ending)).toList();
 		}
 	}
 
