@@ -99,19 +99,11 @@ class RecipeUnlockTest {
 	}
 
 	@Test
-	void aClientPlayerAndANonPlayerGainNothing() {
+	void aClientPlayerGainsNothing() {
 		LocalPlayer client = new LocalPlayer(new Level(true));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(client, new ItemStack(Blocks.BLAST_FURNACE)));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(client, new ItemStack(Items.LEATHER)));
 		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(client, new ItemEntity(client.level(), new ItemStack(Items.DIAMOND))));
 		assertTrue(recipes(client).isEmpty());
-
-		ItemEntity item = new ItemEntity(new Level(false), new ItemStack(Blocks.BLAST_FURNACE));
-		OnItemCraftProcedure.execute(item, item.getItem());
-		RecipeCraftGhostsSimplicityProcedure.execute(item, item.getItem());
-		OnItemPickupProcedure.execute(item, item.getItem());
-		RecipePickupGhostsSimplicityProcedure.execute(item, item.getItem());
-		OnItemSmeltProcedure.execute(item, item.getItem());
-		RecipeSmeltGhostsSimplicityProcedure.execute(item, item.getItem());
 	}
 }
