@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -389,7 +388,7 @@ public class RecipePickupGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:lodestone")));
 					}
 				}
-			} else if (itemstack.getItem() == ((Block) VanillaSimplicityModBlocks.BLACK_CHERRY_PLANKS.get()).asItem() || itemstack.getItem() == ((Block) VanillaSimplicityModBlocks.BLACK_CHERRY_LOG.get()).asItem()) {
+			} else if (itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_PLANKS.get().asItem() || itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_LOG.get().asItem()) {
 				// The gate is the planks/log recipe, which is granted second. Black cherry planks
 				// and logs share this one gate, so picking up either item closes it for both.
 				if (!hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_planks_log_recipe"))) {
@@ -576,7 +575,7 @@ public class RecipePickupGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_3")));
 					}
 				}
-			} else if (itemstack.getItem() == ((Block) VanillaSimplicityModBlocks.WARPED_WART.get()).asItem()) {
+			} else if (itemstack.getItem() == VanillaSimplicityModBlocks.WARPED_WART.get().asItem()) {
 				// The gate and the award are the same recipe, so this branch grants at most once
 				// per player.
 				if (!hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:warped_wart_block_from_warped_wart"))) {
