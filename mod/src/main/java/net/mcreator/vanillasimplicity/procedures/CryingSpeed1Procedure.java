@@ -16,8 +16,7 @@ public class CryingSpeed1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double CryingAmount = 0;
-		CryingAmount = 0;
+		int CryingAmount = 0;
 		// Each extra crying armor piece (besides the helmet) raises the effect amplifier by one
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VanillaSimplicityModItems.CRYING_CHESTPLATE.get()) {
 			CryingAmount = CryingAmount + 1;
@@ -31,6 +30,6 @@ public class CryingSpeed1Procedure {
 		// Applied on the server only. It lasts 10 ticks, so it must be reapplied every tick and
 		// ends about half a second after armor comes off.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(VanillaSimplicityModMobEffects.CRYING_SPEED_0, 10, (int) (CryingAmount), false, false));
+			_entity.addEffect(new MobEffectInstance(VanillaSimplicityModMobEffects.CRYING_SPEED_0, 10, CryingAmount, false, false));
 	}
 }

@@ -16,11 +16,10 @@ public class CryingSpeed2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double CryingAmount = 0;
+		int CryingAmount = 0;
 		// Only applies when no crying helmet is worn; the helmet's own procedure covers that case
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != VanillaSimplicityModItems.CRYING_HELMET
 				.get()) {
-			CryingAmount = 0;
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VanillaSimplicityModItems.CRYING_LEGGINGS.get()) {
 				CryingAmount = CryingAmount + 1;
 			}
@@ -30,7 +29,7 @@ public class CryingSpeed2Procedure {
 			// Leggings plus boots give amplifier 2. An entity that is not a LivingEntity reads
 			// every slot as empty and gets no effect.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VanillaSimplicityModMobEffects.CRYING_SPEED_0, 10, (int) (CryingAmount), false, false));
+				_entity.addEffect(new MobEffectInstance(VanillaSimplicityModMobEffects.CRYING_SPEED_0, 10, CryingAmount, false, false));
 		}
 	}
 }

@@ -15,18 +15,17 @@ public class CryingSpeed3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double CryingAmount = 0;
+		int CryingAmount = 0;
 		// Only applies when the helmet or chestplate is missing; otherwise a higher slot's procedure handles it
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != VanillaSimplicityModItems.CRYING_HELMET.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != VanillaSimplicityModItems.CRYING_CHESTPLATE.get()) {
 			// Because of the OR, wearing only one of the crying helmet or chestplate still reaches
 			// this branch.
-			CryingAmount = 0;
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VanillaSimplicityModItems.CRYING_BOOTS.get()) {
 				CryingAmount = CryingAmount + 1;
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VanillaSimplicityModMobEffects.CRYING_SPEED_0, 10, (int) (CryingAmount), false, false));
+				_entity.addEffect(new MobEffectInstance(VanillaSimplicityModMobEffects.CRYING_SPEED_0, 10, CryingAmount, false, false));
 		}
 	}
 }
