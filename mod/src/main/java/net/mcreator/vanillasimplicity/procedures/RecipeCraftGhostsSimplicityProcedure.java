@@ -62,7 +62,7 @@ public class RecipeCraftGhostsSimplicityProcedure {
 		// adding a branch, place it so broader tags do not shadow narrower item checks.
 		if (entity instanceof Player) {
 			// An empty stack matches none of the item or tag tests below, so it awards nothing.
-			if ((itemstack.getItem() == Blocks.BLAST_FURNACE.asItem())) {
+			if (itemstack.getItem() == Blocks.BLAST_FURNACE.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_iron_block")) == false) {
 					// Awards only reach a ServerPlayer. When this runs for a client-side player,
 					// the marker check still runs, but every award in the group is skipped, so the
@@ -86,49 +86,49 @@ public class RecipeCraftGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:chests_from_logs")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.SAND.asItem() || itemstack.getItem() == Blocks.RED_SAND.asItem() || itemstack.getItem() == Blocks.GLASS.asItem())) {
+			} else if (itemstack.getItem() == Blocks.SAND.asItem() || itemstack.getItem() == Blocks.RED_SAND.asItem() || itemstack.getItem() == Blocks.GLASS.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_glass")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_glass")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.SMOOTH_SANDSTONE.asItem() || itemstack.getItem() == Blocks.SANDSTONE.asItem())) {
+			} else if (itemstack.getItem() == Blocks.SMOOTH_SANDSTONE.asItem() || itemstack.getItem() == Blocks.SANDSTONE.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_sandstone")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_smooth_sandstone")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.RED_SANDSTONE.asItem() || itemstack.getItem() == Blocks.SMOOTH_RED_SANDSTONE.asItem())) {
+			} else if (itemstack.getItem() == Blocks.RED_SANDSTONE.asItem() || itemstack.getItem() == Blocks.SMOOTH_RED_SANDSTONE.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_red_sandstone")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_smooth_red_sandstone")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.BASALT.asItem() || itemstack.getItem() == Blocks.SMOOTH_BASALT.asItem())) {
+			} else if (itemstack.getItem() == Blocks.BASALT.asItem() || itemstack.getItem() == Blocks.SMOOTH_BASALT.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_basalt")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_smooth_basalt")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.SMOOTH_QUARTZ.asItem() || itemstack.getItem() == Blocks.QUARTZ_BLOCK.asItem())) {
+			} else if (itemstack.getItem() == Blocks.SMOOTH_QUARTZ.asItem() || itemstack.getItem() == Blocks.QUARTZ_BLOCK.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_quartz")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_smooth_quartz")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.NETHERRACK.asItem() || itemstack.getItem() == Items.NETHER_BRICK)) {
+			} else if (itemstack.getItem() == Blocks.NETHERRACK.asItem() || itemstack.getItem() == Items.NETHER_BRICK) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_nether_bricks")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_nether_bricks")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.COBBLESTONE.asItem() || itemstack.getItem() == Blocks.STONE.asItem())) {
+			} else if (itemstack.getItem() == Blocks.COBBLESTONE.asItem() || itemstack.getItem() == Blocks.STONE.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_stone")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_stone")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.CLAY.asItem() || itemstack.getItem() == Blocks.TERRACOTTA.asItem())) {
+			} else if (itemstack.getItem() == Blocks.CLAY.asItem() || itemstack.getItem() == Blocks.TERRACOTTA.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_terracotta")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:blast_terracotta")));
@@ -147,7 +147,7 @@ public class RecipeCraftGhostsSimplicityProcedure {
 					}
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:chainmail_armor")))
-					|| (itemstack.getItem() == VanillaSimplicityModItems.STURDY_CHAINS.get())) {
+					|| itemstack.getItem() == VanillaSimplicityModItems.STURDY_CHAINS.get()) {
 				// The id is used exactly as spelled. The check and the first award must use the
 				// same string, or this group is re-awarded on every craft.
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:study_chains_1")) == false) {
@@ -182,9 +182,9 @@ public class RecipeCraftGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:crying_alloy_block_2")));
 					}
 				}
-			} else if ((itemstack.getItem() == Items.DIAMOND || itemstack.getItem() == VanillaSimplicityModItems.BIG_DIAMOND_SHARD.get()
+			} else if (itemstack.getItem() == Items.DIAMOND || itemstack.getItem() == VanillaSimplicityModItems.BIG_DIAMOND_SHARD.get()
 					|| itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:diamond_armor")))
-					|| (itemstack.getItem() == VanillaSimplicityModItems.ROUGH_DIAMOND.get()))) {
+					|| itemstack.getItem() == VanillaSimplicityModItems.ROUGH_DIAMOND.get()) {
 				// The marker is the third of four awards. The check covers all four only because
 				// they are always awarded together here.
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:big_diamond_shard_from_rough")) == false) {
@@ -333,7 +333,7 @@ public class RecipeCraftGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:black_echo_pickaxe_1")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.END_ROD.asItem() || itemstack.getItem() == Items.SHULKER_SHELL)) {
+			} else if (itemstack.getItem() == Blocks.END_ROD.asItem() || itemstack.getItem() == Items.SHULKER_SHELL) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:end_spade_1")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:end_spade_1")));
@@ -388,8 +388,8 @@ public class RecipeCraftGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("minecraft:lodestone")));
 					}
 				}
-			} else if ((itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_PLANKS.get().asItem()
-					|| itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_LOG.get().asItem())) {
+			} else if (itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_PLANKS.get().asItem()
+					|| itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_LOG.get().asItem()) {
 				// The marker is the second id awarded, not the first. Awarding order within a
 				// group does not affect the check, since it runs once before any award.
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_planks_log_recipe")) == false) {
@@ -472,7 +472,7 @@ public class RecipeCraftGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:brown_dye_from_brownalla")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.RED_MUSHROOM.asItem() || itemstack.getItem() == Blocks.BROWN_MUSHROOM.asItem())) {
+			} else if (itemstack.getItem() == Blocks.RED_MUSHROOM.asItem() || itemstack.getItem() == Blocks.BROWN_MUSHROOM.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_1")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_1")));
@@ -493,7 +493,7 @@ public class RecipeCraftGhostsSimplicityProcedure {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_3")));
 					}
 				}
-			} else if ((itemstack.getItem() == Blocks.WARPED_FUNGUS.asItem() || itemstack.getItem() == Blocks.CRIMSON_FUNGUS.asItem())) {
+			} else if (itemstack.getItem() == Blocks.WARPED_FUNGUS.asItem() || itemstack.getItem() == Blocks.CRIMSON_FUNGUS.asItem()) {
 				if (hasEntityRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_1")) == false) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(List.of(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_1")));
