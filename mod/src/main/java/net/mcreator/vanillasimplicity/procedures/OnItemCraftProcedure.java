@@ -76,12 +76,12 @@ public class OnItemCraftProcedure {
 					// Every award sits behind its own ServerPlayer check. On the client the gate
 					// can report false and still nothing is granted. Each key is sent as its own
 					// singleton list, one call per recipe.
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_iron_block")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_gold_block")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_copper_block")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_iron_block")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_gold_block")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_copper_block")));
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("minecraft:logs")))) {
 				// Any item in the minecraft:logs tag qualifies. Tag contents come from loaded
@@ -96,8 +96,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:chests_from_logs")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chests_from_logs")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chests_from_logs")));
 				}
 			} else if (itemstack.getItem() == Blocks.SAND.asItem() || itemstack.getItem() == Blocks.RED_SAND.asItem() || itemstack.getItem() == Blocks.GLASS.asItem()) {
 				// Sand, red sand and glass all share one gate. Crafting glass itself also unlocks
@@ -111,8 +111,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_glass")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glass")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glass")));
 				}
 			} else if (itemstack.getItem() == Blocks.SMOOTH_SANDSTONE.asItem() || itemstack.getItem() == Blocks.SANDSTONE.asItem()) {
 				// Smooth sandstone and plain sandstone both lead here. The gate key is also the
@@ -126,8 +126,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_sandstone")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_sandstone")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_sandstone")));
 				}
 			} else if (itemstack.getItem() == Blocks.RED_SANDSTONE.asItem() || itemstack.getItem() == Blocks.SMOOTH_RED_SANDSTONE.asItem()) {
 				// Red sandstone and its smooth form share a single gate and award. This is kept
@@ -142,8 +142,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_red_sandstone")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_red_sandstone")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_red_sandstone")));
 				}
 			} else if (itemstack.getItem() == Blocks.BASALT.asItem() || itemstack.getItem() == Blocks.SMOOTH_BASALT.asItem()) {
 				// Basalt or smooth basalt unlocks blast_smooth_basalt. The gate and the award are
@@ -157,8 +157,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_basalt")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_basalt")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_basalt")));
 				}
 			} else if (itemstack.getItem() == Blocks.SMOOTH_QUARTZ.asItem() || itemstack.getItem() == Blocks.QUARTZ_BLOCK.asItem()) {
 				// Quartz block or smooth quartz unlocks blast_smooth_quartz. The loose quartz item
@@ -172,8 +172,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_smooth_quartz")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_quartz")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_smooth_quartz")));
 				}
 			} else if (itemstack.getItem() == Blocks.NETHERRACK.asItem() || itemstack.getItem() == Items.NETHER_BRICK) {
 				// Netherrack is compared as a block item and nether brick as a plain item. Either
@@ -187,8 +187,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_nether_bricks")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_nether_bricks")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_nether_bricks")));
 				}
 			} else if (itemstack.getItem() == Blocks.COBBLESTONE.asItem() || itemstack.getItem() == Blocks.STONE.asItem()) {
 				// Cobblestone or stone unlocks blast_stone. Stone bricks are a different item and
@@ -202,8 +202,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_stone")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_stone")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_stone")));
 				}
 			} else if (itemstack.getItem() == Blocks.CLAY.asItem() || itemstack.getItem() == Blocks.TERRACOTTA.asItem()) {
 				// Plain terracotta is caught here together with clay. It never reaches the
@@ -217,8 +217,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_terracotta")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_terracotta")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_terracotta")));
 				}
 			} else if (itemstack.getItem() == Items.LEATHER) {
 				// The gate is minecraft:saddle, but minecraft:bundle is awarded first. A player
@@ -233,10 +233,10 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("minecraft:saddle")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:bundle")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:saddle")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:bundle")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:saddle")));
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:chainmail_armor"))) || itemstack.getItem() == VanillaSimplicityModItems.STURDY_CHAINS.get()) {
 				// Chainmail armor in the mod tag, or sturdy chains, opens a ten-recipe group. Only
@@ -254,26 +254,26 @@ public class OnItemCraftProcedure {
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:study_chains_1")))) {
 					// The gate key is awarded first. If a later call in the group throws, the gate
 					// is already set and the rest of the group is not retried on the next craft.
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:study_chains_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:sturdy_chains_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_helmet_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_chestplate_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_leggings_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_boots_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_alloy_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_smithing_template_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_alloy_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_alloy_block_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:study_chains_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:sturdy_chains_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_helmet_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_chestplate_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_leggings_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:chain_boots_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_alloy_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_smithing_template_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_alloy_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:crying_alloy_block_2")));
 				}
 			} else if (itemstack.getItem() == Items.DIAMOND || itemstack.getItem() == VanillaSimplicityModItems.BIG_DIAMOND_SHARD.get() || itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:diamond_armor")))
 					|| itemstack.getItem() == VanillaSimplicityModItems.ROUGH_DIAMOND.get()) {
@@ -289,14 +289,14 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:big_diamond_shard_from_rough")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:rouch_diamond_smelt")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:rouch_diamond_blast")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:big_diamond_shard_from_rough")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:diamond_from_shard")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:rouch_diamond_smelt")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:rouch_diamond_blast")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:big_diamond_shard_from_rough")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:diamond_from_shard")));
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:terracottas")))) {
 				// Every item in the mod terracottas tag unlocks all sixteen glazed blast recipes,
@@ -312,38 +312,38 @@ public class OnItemCraftProcedure {
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:blast_glazed_white")))) {
 					// The award order follows the colour list only. No award depends on an earlier
 					// one.
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_white")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_light_grey")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_grey")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_black")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_brown")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_red")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_orange")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_yellow")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_lime")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_green")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_cyan")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_light_blue")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_blue")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_purple")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_magenta")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_pink")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_white")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_light_grey")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_grey")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_black")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_brown")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_red")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_orange")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_yellow")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_lime")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_green")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_cyan")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_light_blue")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_blue")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_purple")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_magenta")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:blast_glazed_pink")));
 				}
 			} else if (itemstack.getItem() == Blocks.STONE_BRICKS.asItem()) {
 				// Only stone bricks unlock fireplace_1. Cobblestone and stone were matched by the
@@ -357,8 +357,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:fireplace_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:fireplace_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:fireplace_1")));
 				}
 			} else if (itemstack.getItem() == Items.AMETHYST_SHARD) {
 				// Amethyst shard unlocks five recipes, gated by pocket_mirror_1. If that key is
@@ -372,16 +372,16 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:pocket_mirror_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:pocket_mirror_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:amethyst_axe_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:amethyst_pickaxe_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_amethyst_axe_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_amethyst_hoe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:pocket_mirror_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:amethyst_axe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:amethyst_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_amethyst_axe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_amethyst_hoe_1")));
 				}
 			} else if (itemstack.getItem() == Items.COPPER_INGOT) {
 				// Copper ingot unlocks the copper rod and both soft tools, gated by copper_rod_1.
@@ -394,12 +394,12 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:copper_rod_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:copper_rod_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:soft_shovel_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:soft_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:copper_rod_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:soft_shovel_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:soft_pickaxe_1")));
 				}
 			} else if (itemstack.getItem() == Items.BONE || itemstack.getItem() == Items.FLINT) {
 				// Bone or flint unlocks both flint tools. The axe recipe is the gate for the sword
@@ -413,10 +413,10 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:flint_axe_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:flint_axe_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:flint_sword_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:flint_axe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:flint_sword_1")));
 				}
 			} else if (itemstack.getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) {
 				// Dripstone block unlocks dripstone_pickaxe_1. The gate and the award are the same
@@ -430,8 +430,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:dripstone_pickaxe_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:dripstone_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:dripstone_pickaxe_1")));
 				}
 			} else if (itemstack.getItem() == Items.QUARTZ) {
 				// Quartz unlocks quartz_pickaxe_1 and black_quartz_pickaxe_1. The blaze rod branch
@@ -446,10 +446,10 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:quartz_pickaxe_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:quartz_pickaxe_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_quartz_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:quartz_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_quartz_pickaxe_1")));
 				}
 			} else if (itemstack.getItem() == Blocks.BAMBOO.asItem()) {
 				// Bamboo unlocks the green hoe and shovel, gated by green_hoe_1.
@@ -462,10 +462,10 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:green_hoe_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_hoe_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_shovel_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_hoe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_shovel_1")));
 				}
 			} else if (itemstack.getItem() == Items.ECHO_SHARD) {
 				// Echo shard unlocks three recipes, gated by echo_sword_1. Blaze rod also awards
@@ -480,12 +480,12 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:echo_sword_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:echo_sword_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_sword_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:echo_sword_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_sword_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_pickaxe_1")));
 				}
 			} else if (itemstack.getItem() == Blocks.END_ROD.asItem() || itemstack.getItem() == Items.SHULKER_SHELL) {
 				// End rod or shulker shell unlocks end_spade_1. The gate and the award are the
@@ -499,8 +499,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:end_spade_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:end_spade_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:end_spade_1")));
 				}
 			} else if (itemstack.getItem() == Blocks.OBSIDIAN.asItem()) {
 				// Obsidian unlocks obsidian_knife_1. The gate and the award are the same key.
@@ -513,8 +513,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:obsidian_knife_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:obsidian_knife_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:obsidian_knife_1")));
 				}
 			} else if (itemstack.getItem() == Items.BLAZE_ROD) {
 				// Blaze rod is the one branch with two independent gates. Each key is checked and
@@ -528,8 +528,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_echo_sword_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_sword_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_sword_1")));
 				}
 				// This second check runs whether or not the first one awarded anything. Both
 				// blocks can award in the same craft.
@@ -542,8 +542,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_quartz_pickaxe_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_quartz_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_quartz_pickaxe_1")));
 				}
 			} else if (itemstack.getItem() == Items.BREEZE_ROD) {
 				// Breeze rod unlocks black_echo_pickaxe_1 alone. The echo shard branch awards the
@@ -557,8 +557,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_echo_pickaxe_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_pickaxe_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_echo_pickaxe_1")));
 				}
 			} else if (itemstack.getItem() == Items.ARMADILLO_SCUTE) {
 				// Armadillo scute unlocks armadillo_chestplate_1. The gate and the award are the
@@ -572,8 +572,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:armadillo_chestplate_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:armadillo_chestplate_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:armadillo_chestplate_1")));
 				}
 			} else if (itemstack.getItem() == Items.TURTLE_SCUTE) {
 				// Turtle scute unlocks green_turtle_shovel_1. The gate and the award are the same
@@ -587,8 +587,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:green_turtle_shovel_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_turtle_shovel_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_turtle_shovel_1")));
 				}
 			} else if (itemstack.getItem() == Items.IRON_INGOT) {
 				// Iron ingot unlocks the vanilla lodestone recipe. The key is in the minecraft
@@ -602,8 +602,8 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("minecraft:lodestone")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:lodestone")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:lodestone")));
 				}
 			} else if (itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_PLANKS.get().asItem() || itemstack.getItem() == VanillaSimplicityModBlocks.BLACK_CHERRY_LOG.get().asItem()) {
 				// The mod's black cherry planks or log unlocks fourteen wood recipes. The gate is
@@ -620,34 +620,34 @@ public class OnItemCraftProcedure {
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_planks_log_recipe")))) {
 					// All fourteen keys are awarded in one pass. A player who gains the gate key
 					// by other means keeps missing the rest of the set here.
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_wood_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_planks_log_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_stairs_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_slab_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_fence_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_fence_gate_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_pressure_plate_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_button_recipe")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_door_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_trapdoor_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:stripped_black_cherry_wood_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_boat_not")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_sign_not")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_hanging_sign_not")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_wood_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_planks_log_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_stairs_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_slab_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_fence_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_fence_gate_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_pressure_plate_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_blossom_button_recipe")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_door_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_trapdoor_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:stripped_black_cherry_wood_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_boat_not")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_sign_not")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_cherry_hanging_sign_not")));
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:flowers")))) {
 				// Any item in the mod flowers tag unlocks every flower dye recipe at once, not
@@ -661,28 +661,28 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:black_dye_from_arum")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_dye_from_arum")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_dye_from_star")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:purple_dye_from_purpli")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:purple_dye_from_purplarium")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:lime_dye_from_flowering_bush")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:grey_dye_from_greyali")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_dye_from_greenotti")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cyan_dye_from_cyanphyta")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cyan_dye_from_cyannello")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:brown_dye_from_browniatus")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:brown_dye_from_brownalla")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_dye_from_arum")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:black_dye_from_star")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:purple_dye_from_purpli")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:purple_dye_from_purplarium")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:lime_dye_from_flowering_bush")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:grey_dye_from_greyali")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:green_dye_from_greenotti")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cyan_dye_from_cyanphyta")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cyan_dye_from_cyannello")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:brown_dye_from_browniatus")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:brown_dye_from_brownalla")));
 				}
 			} else if (itemstack.getItem() == Blocks.RED_MUSHROOM.asItem() || itemstack.getItem() == Blocks.BROWN_MUSHROOM.asItem()) {
 				// Crafting either mushroom colour unlocks the cooked recipes for both colours.
@@ -696,18 +696,18 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_3")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_red_mushroom_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_brown_mushroom_3")));
 				}
 			} else if (itemstack.getItem() == Blocks.WARPED_FUNGUS.asItem() || itemstack.getItem() == Blocks.CRIMSON_FUNGUS.asItem()) {
 				// Either fungus unlocks all six cooked fungus recipes. The crimson entry is the
@@ -721,18 +721,18 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_3")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_warped_fungus_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_warped_fungus_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_warped_fungus_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_crimson_fungus_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_warped_fungus_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_warped_fungus_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_warped_fungus_3")));
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:cooked_mushrooms")))) {
 				// Raw red and brown mushrooms are handled above, so only items in the
@@ -747,10 +747,10 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:mushroom_salad_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:rotten_meal_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:mushroom_salad_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:rotten_meal_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:mushroom_salad_1")));
 				}
 			} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("vanilla_simplicity:cooked_fungi")))) {
 				// Items in the cooked_fungi tag unlock awkward_meal_1 and shimmering_meal_1. The
@@ -764,10 +764,10 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:shimmering_meal_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:awkward_meal_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:shimmering_meal_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:awkward_meal_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:shimmering_meal_1")));
 				}
 			} else if (itemstack.getItem() == Blocks.NETHER_WART.asItem()) {
 				// Nether wart unlocks three cooked wart recipes, gated by the first of them.
@@ -780,12 +780,12 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_wart_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_wart_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_wart_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_wart_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_wart_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_wart_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_wart_3")));
 				}
 			} else if (itemstack.getItem() == Items.GLOW_BERRIES) {
 				// Glow berries unlock three cooked glow berry recipes, gated by the first of them.
@@ -798,12 +798,12 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_glow_berries_3")));
 				}
 			} else if (itemstack.getItem() == Items.ROTTEN_FLESH) {
 				// Rotten flesh unlocks three cooked flesh recipes, gated by cooked_flesh_1. This
@@ -818,12 +818,12 @@ public class OnItemCraftProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, ResourceLocation.parse("vanilla_simplicity:cooked_flesh_1")))) {
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_1")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_2")));
-					if (entity instanceof ServerPlayer _server)
-						_server.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_3")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_1")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_2")));
+					if (entity instanceof ServerPlayer _player)
+						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("vanilla_simplicity:cooked_flesh_3")));
 				}
 			}
 		}
